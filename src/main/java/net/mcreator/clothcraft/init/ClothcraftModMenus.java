@@ -1,0 +1,22 @@
+package net.mcreator.clothcraft.init;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
+import net.mcreator.clothcraft.client.gui.SixnineguiScreen;
+import net.mcreator.clothcraft.world.inventory.SixnineguiMenu;
+import net.minecraft.class_2960;
+import net.minecraft.class_3917;
+
+/**
+ * The menu type is extended so that opening it carries extra data, namely the block position.
+ */
+public class ClothcraftModMenus {
+	public static class_3917<SixnineguiMenu> SIXNINEGUI;
+
+	public static void load() {
+		// Both sides build the menu through this constructor using the opening data.
+		SIXNINEGUI = ScreenHandlerRegistry.registerExtended(new class_2960("clothcraft", "sixninegui"),
+				SixnineguiMenu::new);
+		// Static setup hook for the screen class, run in the common path.
+		SixnineguiScreen.screenInit();
+	}
+}

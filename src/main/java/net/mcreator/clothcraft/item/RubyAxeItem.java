@@ -1,0 +1,43 @@
+package net.mcreator.clothcraft.item;
+
+import net.mcreator.clothcraft.init.ClothcraftModItems;
+import net.mcreator.clothcraft.init.ClothcraftModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Ruby tools share 1741 uses, speed 14, level 8 and enchantability 56. The axe adds 1f to a damage
+ * of 34.
+ */
+public class RubyAxeItem extends class_1743 {
+	public RubyAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1741;
+			}
+
+			public float method_8027() {
+				return 14f;
+			}
+
+			public float method_8028() {
+				return 34f;
+			}
+
+			public int method_8024() {
+				return 8;
+			}
+
+			public int method_8026() {
+				return 56;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(ClothcraftModItems.RUBY));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_7892(ClothcraftModTabs.TAB_CLOTH_CRAFT));
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.clothcraft.world.biome;
+
+import net.mcreator.clothcraft.init.ClothcraftModBiomes;
+import net.minecraft.class_1959;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2902;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3003;
+import net.minecraft.class_3031;
+import net.minecraft.class_3113;
+import net.minecraft.class_3243;
+import net.minecraft.class_3276;
+import net.minecraft.class_3284;
+import net.minecraft.class_3504;
+import net.minecraft.class_3523;
+import net.minecraft.class_3527;
+import net.minecraft.class_3864;
+import net.minecraft.class_4643;
+import net.minecraft.class_4646;
+import net.minecraft.class_4656;
+import net.minecraft.class_4763;
+import net.minecraft.class_5140;
+import net.minecraft.class_5204;
+import net.minecraft.class_5458;
+import net.minecraft.class_5464;
+import net.minecraft.class_5483;
+import net.minecraft.class_5485;
+import net.minecraft.class_5925;
+import net.minecraft.class_6016;
+
+/**
+ * Registered under its key but never added to overworld generation here, so it only appears where
+ * something else places it.
+ */
+public class TheLandOfDebrisBiome {
+	/**
+	 * The same block is used for top, under and underwater surfaces.
+	 */
+	private static final class_3504<?> SURFACE_BUILDER = class_3523.field_15701
+			.method_30478(new class_3527(class_2246.field_22109.method_9564(), class_2246.field_22109.method_9564(),
+					class_2246.field_22109.method_9564()));
+
+	public static class_1959 createBiome() {
+		// Same sky and water colors as the other biomes; only the foliage and grass tints differ.
+		class_4763 effects = new class_4763.class_4764().method_24392(12638463).method_24395(4159204)
+				.method_24397(329011).method_30820(7972607).method_30821(10387789).method_30822(9470285).method_24391();
+		class_5485.class_5495 biomeGenerationSettings = new class_5485.class_5495()
+				.method_30996(SURFACE_BUILDER);
+		// Trees use the same block for the trunk as for the surface.
+		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, register("trees",
+				class_3031.field_24134
+						.method_23397(new class_4643.class_4644(
+								new class_4656(class_2246.field_22109.method_9564()), new class_5140(7, 2, 0),
+								new class_4656(class_2246.field_10201.method_9564()),
+								new class_4656(class_2246.field_10394.method_9564()),
+								new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3),
+								new class_5204(1, 0, 1)).method_27374().method_23445())
+						.method_23388((class_3243) class_3284.field_25867
+								.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
+						.method_23388(class_3284.field_25865.method_23475(new class_3276(1, 0.1F, 1)))));
+		// No structure features are added first, unlike the other two biomes.
+		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, register("grass",
+				class_3031.field_21220.method_23397(class_5464.class_5465.field_26141)
+						.method_23388((class_3243) class_3284.field_25868
+								.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
+						.method_23388(class_3284.field_25863.method_23475(new class_3003(-0.8, 5, 4)))));
+		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178,
+				register("flower",
+						(class_2975) class_3031.field_21219.method_23397(class_5464.class_5465.field_26144)
+								.method_23388(class_3284.field_25874.method_23475(class_3113.field_24892))
+								.method_23388((class_3243) class_3284.field_25867
+										.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
+								.method_30375(4)));
+		class_3864.method_16983(biomeGenerationSettings);
+		class_3864.method_17006(biomeGenerationSettings);
+		class_3864.method_16999(biomeGenerationSettings);
+		class_5483.class_5496 mobSpawnInfo = new class_5483.class_5496().method_31083();
+		class_1959 biome = new class_1959.class_1960().method_8735(class_1959.class_1963.field_9382)
+				.method_8738(class_1959.class_1961.field_9371).method_8740(0.1F).method_8743(0.2F).method_8747(0.5F)
+				.method_8727(0.5F).method_24379(effects).method_30974(mobSpawnInfo.method_31007())
+				.method_30973(biomeGenerationSettings.method_30987()).method_30972();
+		// Returns right after registration; no climate weight is given.
+		class_2378.method_10230(class_5458.field_25933, ClothcraftModBiomes.THE_LAND_OF_DEBRIS.method_29177(), biome);
+		return biome;
+	}
+
+	/**
+	 * Suffix keeps the ids apart from those of the other biomes, which reuse the same short names.
+	 */
+	private static class_2975<?, ?> register(String name, class_2975<?, ?> configuredFeature) {
+		class_2378.method_10230(class_5458.field_25929,
+				new class_2960("clothcraft", name + "_the_land_of_debris"), configuredFeature);
+		return configuredFeature;
+	}
+}
