@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's FabricItemGroupBuilder: builds a creative tab under an id, with an icon.
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+public final class FabricItemGroupBuilder {
+	private final class_2960 id;
+
+	private FabricItemGroupBuilder(class_2960 id) {
+		this.id = id;
+	}
+
+	public static FabricItemGroupBuilder create(class_2960 id) {
+		return new FabricItemGroupBuilder(id);
+	}
+
+	public FabricItemGroupBuilder icon(Supplier<class_1799> icon) {
+		return this;
+	}
+
+	public class_1761 build() {
+		return new class_1761(id.method_12836() + "." + id.method_12832());
+	}
+}

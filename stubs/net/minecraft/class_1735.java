@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.17.1 Slot (class_1735): reads and writes one slot of an inventory.
+package net.minecraft;
+
+public class class_1735 {
+	public final class_1263 field_7871;
+	private final int field_7875;
+
+	public class_1735(class_1263 inventory, int index, int x, int y) {
+		this.field_7871 = inventory;
+		this.field_7875 = index;
+	}
+
+	public class_1799 method_7677() {
+		return field_7871.method_5438(field_7875);
+	}
+
+	public boolean method_7681() {
+		return !method_7677().method_7960();
+	}
+
+	public void method_7673(class_1799 stack) {
+		field_7871.method_5447(field_7875, stack);
+		method_7668();
+	}
+
+	public void method_7668() {
+		field_7871.method_5431();
+	}
+
+	public class_1799 method_7671(int amount) {
+		return field_7871.method_5434(field_7875, amount);
+	}
+
+	public int method_7675() {
+		return field_7871.method_5444();
+	}
+
+	public boolean method_7680(class_1799 stack) {
+		return true;
+	}
+}
