@@ -1,0 +1,18 @@
+package net.mcreator.clothcraft.block;
+
+import net.minecraft.class_2465;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+/**
+ * Rosewood wood, a pillar block like the log.
+ */
+public class RosewoodWoodBlock extends class_2465 {
+	public RosewoodWoodBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15932).method_9626(class_2498.field_11547).method_9629(2f, 2f));
+	}
+
+	public static void clientInit() {
+	}
+}
