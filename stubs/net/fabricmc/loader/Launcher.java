@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -22,7 +21,6 @@ import org.apache.logging.log4j.core.config.Configurator;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_5458;
 
 public class Launcher {
@@ -64,15 +62,13 @@ public class Launcher {
 	}
 
 	private static void printCounts(String modId) {
-		Map<String, class_2378<?>> registries = Map.of("blocks", class_2378.field_11146, "items", class_2378.field_11142,
-				"block entity types", class_2378.field_11137, "features", class_2378.field_11138,
-				"configured features", class_5458.field_25929, "biomes", class_5458.field_25933,
-				"screen handler types", class_2378.field_17429);
-		for (String name : List.of("blocks", "items", "block entity types", "features", "configured features", "biomes",
-				"screen handler types")) {
-			long count = registries.get(name).method_10235().stream()
-					.filter(id -> id.method_12836().equals(modId)).count();
-			System.out.println(modId + ": " + count + " " + name);
+		String[] names = {"blocks", "items", "block entity types", "features", "configured features", "biomes",
+				"screen handler types"};
+		class_2378<?>[] registries = {class_2378.field_11146, class_2378.field_11142, class_2378.field_11137,
+				class_2378.field_11138, class_5458.field_25929, class_5458.field_25933, class_2378.field_17429};
+		for (int i = 0; i < names.length; i++) {
+			long count = registries[i].method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
+			System.out.println(modId + ": " + count + " " + names[i]);
 		}
 	}
 }
