@@ -34,10 +34,6 @@ public class class_1309 extends class_1297 {
 		this.activeHand = hand;
 	}
 
-	public class_1268 method_6058() {
-		return activeHand;
-	}
-
 	public class_1799 method_18866(class_1937 world, class_1799 stack) {
 		stack.method_7934(1);
 		return stack;

@@ -23,10 +23,6 @@ public class class_1702 {
 		this.foodLevel = foodLevel;
 	}
 
-	public float method_7589() {
-		return saturationLevel;
-	}
-
 	public boolean method_7587() {
 		return foodLevel < 20;
 	}

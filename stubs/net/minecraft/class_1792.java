@@ -5,14 +5,12 @@ public class class_1792 {
 	private final class_1761 group;
 	private final int maxCount;
 	private final int maxDamage;
-	private final class_1814 rarity;
 	private final class_4174 food;
 
 	public class_1792(class_1793 settings) {
 		this.group = settings.group;
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-		this.rarity = settings.rarity;
 		this.food = settings.food;
 	}
 
@@ -26,10 +24,6 @@ public class class_1792 {
 
 	public int method_7841() {
 		return maxDamage;
-	}
-
-	public class_1814 method_7862(class_1799 stack) {
-		return rarity;
 	}
 
 	public boolean method_19263() {

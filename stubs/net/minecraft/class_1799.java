@@ -43,10 +43,6 @@ public final class class_1799 {
 		return method_7909().method_7882();
 	}
 
-	public int method_7936() {
-		return method_7909().method_7841();
-	}
-
 	public class_1799 method_7972() {
 		return method_7960() ? field_8037 : new class_1799(item, count);
 	}

@@ -21,10 +21,6 @@ public class class_1937 {
 		return key;
 	}
 
-	public boolean method_8608() {
-		return field_9236;
-	}
-
 	public class_2680 method_8320(class_2338 pos) {
 		return states.getOrDefault(pos, class_2246.field_10124.method_9564());
 	}

@@ -39,11 +39,6 @@ public class class_4174 {
 			return this;
 		}
 
-		public class_4175 method_19240() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
 		public class_4174 method_19242() {
 			return new class_4174(hunger, saturationModifier, alwaysEdible);
 		}

@@ -45,10 +45,6 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		public class_2251 method_9632(float strength) {
-			return method_9629(strength, strength);
-		}
-
 		public class_2251 method_22488() {
 			this.opaque = false;
 			return this;
