@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.17.1 FoodComponent (class_4174) and its Builder: hunger, saturation, always edible.
+// Stand-in for Minecraft 1.17.1 FoodComponent (class_4174) and its Builder: hunger and saturation.
 package net.minecraft;
 
 public class class_4174 {
 	private final int hunger;
 	private final float saturationModifier;
-	private final boolean alwaysEdible;
 
-	private class_4174(int hunger, float saturationModifier, boolean alwaysEdible) {
+	private class_4174(int hunger, float saturationModifier) {
 		this.hunger = hunger;
 		this.saturationModifier = saturationModifier;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int method_19230() {
@@ -20,14 +18,14 @@ public class class_4174 {
 		return saturationModifier;
 	}
 
+	/** The mod's food has no always-edible setting. */
 	public boolean method_19233() {
-		return alwaysEdible;
+		return false;
 	}
 
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;
-		private boolean alwaysEdible;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
@@ -40,7 +38,7 @@ public class class_4174 {
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturationModifier, alwaysEdible);
+			return new class_4174(hunger, saturationModifier);
 		}
 	}
 }
