@@ -2,6 +2,10 @@ package net.mcreator.clothcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
@@ -42,5 +46,26 @@ class StartTest {
 		buf.method_10807(new class_2338(0, 0, 0));
 		ScreenRegistry.open(ClothcraftModMenus.SIXNINEGUI, 1, new class_2585("Compressor"), buf);
 		assertInstanceOf(SixnineguiScreen.class, class_310.method_1551().field_1755);
+	}
+
+	@Test
+	void theMainEntrypointRunsWithoutTheClientClassesAsOnADedicatedServer() throws Exception {
+		String[] paths = System.getProperty("java.class.path").split(File.pathSeparator);
+		URL[] urls = new URL[paths.length];
+		for (int i = 0; i < paths.length; i++)
+			urls[i] = new File(paths[i]).toURI().toURL();
+		// A fresh copy of the mod and the game, missing what only the client jar holds.
+		try (URLClassLoader server = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.matches("net\\.minecraft\\.class_(1921|310|332|364|4185|437|4587|465|4696|746)(\\$.*)?|com\\.mojang\\.blaze3d\\..*"
+						+ "|net\\.fabricmc\\.fabric\\.api\\.(client\\.(networking|screenhandler)|blockrenderlayer)\\..*"))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		}) {
+			Class<?> mod = server.loadClass(ClothcraftMod.class.getName());
+			mod.getMethod("onInitialize").invoke(mod.getConstructor().newInstance());
+		}
 	}
 }

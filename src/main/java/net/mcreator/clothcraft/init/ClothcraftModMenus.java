@@ -1,7 +1,6 @@
 package net.mcreator.clothcraft.init;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
-import net.mcreator.clothcraft.client.gui.SixnineguiScreen;
 import net.mcreator.clothcraft.world.inventory.SixnineguiMenu;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
@@ -16,7 +15,8 @@ public class ClothcraftModMenus {
 		// Both sides build the menu through this constructor using the opening data.
 		SIXNINEGUI = ScreenHandlerRegistry.registerExtended(new class_2960("clothcraft", "sixninegui"),
 				SixnineguiMenu::new);
-		// Static setup hook for the screen class, run in the common path.
-		SixnineguiScreen.screenInit();
+		// Static setup hook for the screen's button, run in the common path; it lives in the menu
+		// class because the screen class is missing on a dedicated server.
+		SixnineguiMenu.screenInit();
 	}
 }

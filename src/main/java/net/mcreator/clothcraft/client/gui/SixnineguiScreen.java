@@ -1,12 +1,9 @@
 package net.mcreator.clothcraft.client.gui;
 
-import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.mcreator.clothcraft.procedures.SixnineproProcedure;
 import net.mcreator.clothcraft.world.inventory.SixnineguiMenu;
 import net.minecraft.class_1661;
 import net.minecraft.class_2540;
@@ -23,7 +20,6 @@ import net.minecraft.class_465;
  */
 public class SixnineguiScreen extends class_465<SixnineguiMenu> {
 	private static final class_2960 texture = new class_2960("clothcraft:textures/sixninegui.png");
-	private static final class_2960 BUTTONS = new class_2960("clothcraft", "sixninegui_buttons");
 
 	public SixnineguiScreen(SixnineguiMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
@@ -46,20 +42,7 @@ public class SixnineguiScreen extends class_465<SixnineguiMenu> {
 			// Only the button id travels; the server finds the menu through the player.
 			class_2540 buf = PacketByteBufs.create();
 			buf.writeInt(0);
-			ClientPlayNetworking.send(BUTTONS, buf);
+			ClientPlayNetworking.send(SixnineguiMenu.BUTTONS, buf);
 		}));
-	}
-
-	/**
-	 * Registers the button receiver; ClothcraftModMenus.load runs it on both sides.
-	 */
-	public static void screenInit() {
-		ServerPlayNetworking.registerGlobalReceiver(BUTTONS, (server, player, handler, buf, responseSender) -> {
-			int buttonID = buf.readInt();
-			server.execute(() -> {
-				if (buttonID == 0)
-					SixnineproProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", player).build());
-			});
-		});
 	}
 }

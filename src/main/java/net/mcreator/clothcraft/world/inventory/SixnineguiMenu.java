@@ -4,7 +4,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.google.common.collect.ImmutableMap;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.clothcraft.init.ClothcraftModMenus;
+import net.mcreator.clothcraft.procedures.SixnineproProcedure;
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
@@ -16,12 +20,14 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_2586;
+import net.minecraft.class_2960;
 
 /**
  * The compressor's menu: its three slots (keys 0 to 2 of the slot map procedures read), then the
  * player's 27 main and 9 hotbar slots.
  */
 public class SixnineguiMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
+	public static final class_2960 BUTTONS = new class_2960("clothcraft", "sixninegui_buttons");
 	public final class_1937 world;
 	public final class_1657 entity;
 	public int x, y, z;
@@ -96,5 +102,19 @@ public class SixnineguiMenu extends class_1703 implements Supplier<Map<Integer, 
 	@Override
 	public Map<Integer, class_1735> get() {
 		return customSlots;
+	}
+
+	/**
+	 * Registers the receiver for SixnineguiScreen's button; ClothcraftModMenus.load runs it on both
+	 * sides, so it stays out of the client-only screen class.
+	 */
+	public static void screenInit() {
+		ServerPlayNetworking.registerGlobalReceiver(BUTTONS, (server, player, handler, buf, responseSender) -> {
+			int buttonID = buf.readInt();
+			server.execute(() -> {
+				if (buttonID == 0)
+					SixnineproProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", player).build());
+			});
+		});
 	}
 }
