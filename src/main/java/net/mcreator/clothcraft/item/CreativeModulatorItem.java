@@ -40,10 +40,6 @@ public class CreativeModulatorItem extends class_1792 {
 		// The default use result is taken first and returned unchanged, so the procedure cannot
 		// change the hand result.
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		class_1799 itemstack = ar.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The procedure receives only the player, under the key "entity". Nothing here checks the
 		// side, so the procedure runs wherever this method is called.
 		CreativeModulatorRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

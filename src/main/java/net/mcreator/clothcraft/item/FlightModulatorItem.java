@@ -42,10 +42,6 @@ public class FlightModulatorItem extends class_1792 {
 		// The parent result is kept and returned unchanged, so the procedure's effects are side
 		// effects on the entity only.
 		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
-		class_1799 itemstack = retval.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The procedure reads its input from a map keyed by "entity". Renaming that key would
 		// break the lookup.
 		FlightModulatorRightclickedProcedure

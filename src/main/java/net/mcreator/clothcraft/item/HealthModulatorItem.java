@@ -38,10 +38,6 @@ public class HealthModulatorItem extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
-		class_1799 itemstack = retval.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The map holds only "entity". A procedure expecting other keys would find none.
 		HealthModulatorRightclickedProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
