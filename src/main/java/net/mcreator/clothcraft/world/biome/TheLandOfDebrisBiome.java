@@ -11,7 +11,6 @@ import net.minecraft.class_2975;
 import net.minecraft.class_3003;
 import net.minecraft.class_3031;
 import net.minecraft.class_3113;
-import net.minecraft.class_3243;
 import net.minecraft.class_3276;
 import net.minecraft.class_3284;
 import net.minecraft.class_3504;
@@ -58,20 +57,20 @@ public class TheLandOfDebrisBiome {
 								new class_4656(class_2246.field_10394.method_9564()),
 								new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3),
 								new class_5204(1, 0, 1)).method_27374().method_23445())
-						.method_23388((class_3243) class_3284.field_25867
+						.method_23388(class_3284.field_25867
 								.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 						.method_23388(class_3284.field_25865.method_23475(new class_3276(1, 0.1F, 1)))));
 		// No structure features are added first, unlike the other two biomes.
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, register("grass",
 				class_3031.field_21220.method_23397(class_5464.class_5465.field_26141)
-						.method_23388((class_3243) class_3284.field_25868
+						.method_23388(class_3284.field_25868
 								.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 						.method_23388(class_3284.field_25863.method_23475(new class_3003(-0.8, 5, 4)))));
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178,
 				register("flower",
-						(class_2975) class_3031.field_21219.method_23397(class_5464.class_5465.field_26144)
+						class_3031.field_21219.method_23397(class_5464.class_5465.field_26144)
 								.method_23388(class_3284.field_25874.method_23475(class_3113.field_24892))
-								.method_23388((class_3243) class_3284.field_25867
+								.method_23388(class_3284.field_25867
 										.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 								.method_30375(4)));
 		class_3864.method_16983(biomeGenerationSettings);

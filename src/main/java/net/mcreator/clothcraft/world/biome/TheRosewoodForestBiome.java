@@ -14,7 +14,6 @@ import net.minecraft.class_2975;
 import net.minecraft.class_3003;
 import net.minecraft.class_3031;
 import net.minecraft.class_3113;
-import net.minecraft.class_3243;
 import net.minecraft.class_3276;
 import net.minecraft.class_3284;
 import net.minecraft.class_3504;
@@ -66,19 +65,19 @@ public class TheRosewoodForestBiome {
 								new class_5210(class_6016.method_34998(0), class_6016.method_34998(0),
 										class_6019.method_35017(3, 4)),
 								new class_5204(1, 1, 2)).method_23445())
-						.method_23388((class_3243) class_3284.field_25867
+						.method_23388(class_3284.field_25867
 								.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 						.method_23388(class_3284.field_25865.method_23475(new class_3276(1, 0.1F, 1)))));
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, register("grass",
 				class_3031.field_21220.method_23397(class_5464.class_5465.field_26141)
-						.method_23388((class_3243) class_3284.field_25868
+						.method_23388(class_3284.field_25868
 								.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 						.method_23388(class_3284.field_25863.method_23475(new class_3003(-0.8, 5, 4)))));
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178,
 				register("flower",
-						(class_2975) class_3031.field_21219.method_23397(class_5464.class_5465.field_26144)
+						class_3031.field_21219.method_23397(class_5464.class_5465.field_26144)
 								.method_23388(class_3284.field_25874.method_23475(class_3113.field_24892))
-								.method_23388((class_3243) class_3284.field_25867
+								.method_23388(class_3284.field_25867
 										.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 								.method_30375(4)));
 		class_3864.method_16983(biomeGenerationSettings);
