@@ -38,16 +38,16 @@ public class SixnineproProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) != 64
+		}.getAmount(1) != 64
 				&& (entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-						? ((class_1735) _slt.get((int) (0))).method_7677()
+						? ((class_1735) _slt.get(0)).method_7677()
 						: class_1799.field_8037).method_7909() == class_1802.field_8713)) {
 			// Slot 0 is shrunk before slot 1 is rewritten, and the menu is synced after each
 			// change.
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((class_1735) _slots.get((int) (0))).method_7671(1);
+				((class_1735) _slots.get(0)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
@@ -68,8 +68,8 @@ public class SixnineproProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1))) + (1));
-				((class_1735) _slots.get((int) (1))).method_7673(_setstack);
+				}.getAmount(1)) + 1);
+				((class_1735) _slots.get(1)).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
 		}
