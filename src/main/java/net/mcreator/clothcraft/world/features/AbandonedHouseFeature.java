@@ -79,13 +79,13 @@ public class AbandonedHouseFeature extends class_3031<class_3111> {
 			for (int i = 0; i < count; i++) {
 				// The offsets of 0 to 15 keep the position within the 16 blocks starting at the
 				// origin's x and z.
-				int i1 = context.method_33655().method_10263() + context.method_33654().nextInt(16);
-				int k1 = context.method_33655().method_10260() + context.method_33654().nextInt(16);
-				int j1 = context.method_33652().method_8624(class_2902.class_2903.field_13195, i1, k1);
+				int x = context.method_33655().method_10263() + context.method_33654().nextInt(16);
+				int z = context.method_33655().method_10260() + context.method_33654().nextInt(16);
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
 				// Lowers the height-map result by one, so the template's origin sits one block
 				// below the returned height.
-				j1 = j1 - 1;
-				class_2338 spawnTo = new class_2338(i1 + 0, j1 + 0, k1 + 0);
+				y = y - 1;
+				class_2338 spawnTo = new class_2338(x, y, z);
 				// The mirror and rotation are drawn from only the first two and first three
 				// constants of their enums.
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,

@@ -73,13 +73,13 @@ public class WellFeature extends class_3031<class_3111> {
 			int count = context.method_33654().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
 				// The x and z offsets run from 0 to 15 from the origin.
-				int i1 = context.method_33655().method_10263() + context.method_33654().nextInt(16);
-				int k1 = context.method_33655().method_10260() + context.method_33654().nextInt(16);
-				int j1 = context.method_33652().method_8624(class_2902.class_2903.field_13195, i1, k1);
+				int x = context.method_33655().method_10263() + context.method_33654().nextInt(16);
+				int z = context.method_33655().method_10260() + context.method_33654().nextInt(16);
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
 				// Placing one block below the height-map value lets the template's base row start
 				// at that lower level.
-				j1 = j1 - 1;
-				class_2338 spawnTo = new class_2338(i1 + 0, j1 + 0, k1 + 0);
+				y = y - 1;
+				class_2338 spawnTo = new class_2338(x, y, z);
 				// The mirror is taken from the first two enum values and the rotation from the
 				// first three.
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
